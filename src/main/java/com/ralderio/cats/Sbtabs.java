@@ -69,7 +69,7 @@ public class Sbtabs extends TabActivity {
  	            
 	    // Runs after setContentView, since AdMob() looks up R.id.adView in the inflated layout.
 	    AdMob();
-	    adViewLayout = (LinearLayout) findViewById(R.id.adViewLayout);
+	    adViewLayout = findViewById(R.id.adViewLayout);
 		
 		adViewLayout.setVisibility(View.VISIBLE);
 		 
@@ -79,7 +79,7 @@ public class Sbtabs extends TabActivity {
     //ADD ADMOB INITIALIZE
     private void AdMob() {
 	         // Load an ad into the AdMob banner view.
-	         AdView adView = (AdView)this.findViewById(R.id.adView);
+	         AdView adView = this.findViewById(R.id.adView);
 	         // The initialize call and the banner load both use this activity's layout and
 	         // resources, so this cannot run before onCreate.
 	         MobileAds.initialize(this.getApplicationContext(), this.getResources().getString(R.string.AdsIdUnit));
