@@ -10,13 +10,13 @@ public class Soundboard
 {
 	protected List<Clip> m_samples;
 	
-	public Soundboard(int x)
+	public Soundboard(int tabindex)
 	{
 		m_samples = new ArrayList<Clip>();
 		
-		// Only x == 0 fills the board; any other value gives an empty list, where getSize() is 0
+		// Only tabindex 0 fills the board; any other value gives an empty list, where getSize() is 0
 		// and get() throws.
-		if(x == 0)
+		if(tabindex == 0)
 		{
 			// Forty clips in order, so clip "01" is at index 0 and "40" at index 39.
 			addClip(new Clip("01",  R.raw.r1));
@@ -80,8 +80,8 @@ public class Soundboard
 		return m_samples.size();
 	}
 	
-	public Clip get(int x)
+	public Clip get(int index)
 	{
-		return m_samples.get(x); 
+		return m_samples.get(index); 
 	}
 }
